@@ -1,0 +1,33 @@
+package com.ralteza.dingdangbuysvegetables.module.account
+
+import android.app.Dialog
+
+import com.ralteza.dingdangbuysvegetables.data.bean.AddTravel
+
+/**
+ * 保存一条账目
+ */
+class SaveTravelAction(
+    private val fragment: AccountFragment,
+    private val tvName: String,
+    private val tvMoney: String,
+    private val dialog: Dialog?
+): () -> Unit
+{
+  // Order matters: the entry is saved before the totals are recalculated and the list reloaded, so
+  // both include it. selectedIcon must already be set.
+  override fun invoke() {
+    AddTravel(
+      fragment.today,
+      fragment.p().selectedIcon.value!!,
+      tvName,
+      tvMoney
+    ).save()
+
+    fragment.p().incomeExpense.value = fragment.p().calculateIncomeExpense()
+    // 刷新列表
+    fragment.loadTravelList()
+    // When no dialog was passed, nothing is dismissed.
+    dialog?.dismiss()
+  }
+}

@@ -1,0 +1,59 @@
+package com.ralteza.dingdangbuysvegetables.module.main
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.common.util.a_2
+import com.ralteza.dingdangbuysvegetables.module.account.AccountFragment
+import com.ralteza.dingdangbuysvegetables.module.home.HomeFragment
+import com.ralteza.dingdangbuysvegetables.module.list.ListFragment
+import com.ralteza.dingdangbuysvegetables.module.mine.MineFragment
+import com.ralteza.dingdangbuysvegetables.module.strategy.StrategyFragment
+
+/**
+ * 主页各 Tab 的图标、标题与页面
+ */
+class MainTabAdapter(tabHost: StableFragmentTabHost?, fm: FragmentManager?, context: Context) :
+    q.b(tabHost!!, fm!!, context) {
+
+    /**
+     * Icon, selected icon and title arrays are read by the same index, so all three must list the
+     * tabs in the same order as d().
+     */
+    override val h: Array<Int> =
+        arrayOf(
+            2131231349,
+            2131231347,
+            2131231351,
+            2131231353,
+        )
+    override val i: Array<Int> =
+        arrayOf(
+            2131231350,
+            2131231348,
+            2131231352,
+            2131231354,
+        )
+
+    override val j: Array<Int> =
+        arrayOf(2131755334, 2131755333, 2131755335, 2131755336)
+
+    /**
+     * Only the first tab changes with this check; the other three pages stay in the same
+     * positions.
+     */
+    override fun d(): Array<Class<*>> = if (a_2.c())
+        arrayOf(
+            StrategyFragment::class.java,
+            AccountFragment::class.java,
+            ListFragment::class.java,
+            MineFragment::class.java,
+        )
+    else
+        arrayOf(
+            HomeFragment::class.java,
+            AccountFragment::class.java,
+            ListFragment::class.java,
+            MineFragment::class.java,
+        )
+}

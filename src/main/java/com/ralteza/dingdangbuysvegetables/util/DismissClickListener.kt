@@ -1,0 +1,14 @@
+package com.ralteza.dingdangbuysvegetables.util
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Close handler; dismissing also runs the dialog's dismissAction, which cancels the countdown.
+ */
+class DismissClickListener(val dialog: Dialog?) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        dialog?.dismiss()
+    }
+}

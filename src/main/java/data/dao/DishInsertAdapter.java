@@ -1,0 +1,35 @@
+package data.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ralteza.dingdangbuysvegetables.room.AppDatabase;
+
+@SuppressWarnings("deprecation")
+public final class DishInsertAdapter extends EntityInsertionAdapter<Dish> {
+    /**
+     * Inserts a Dish row; an id of 0 becomes null so the database assigns it.
+     */
+    public DishInsertAdapter(final AppDatabase database) {
+        super(database);
+    }
+
+    @Override
+    @NonNull
+    public final String createQuery() {
+        // OR ABORT makes a duplicate id fail the statement instead of replacing the row.
+        return "INSERT OR ABORT INTO `Dish` (`dishId`,`name`) VALUES (nullif(?, 0),?)";
+    }
+
+    @Override
+    public final void bind(@NonNull final SupportSQLiteStatement db, @NonNull final Dish any) {
+        // Binding 0 here lets nullif turn it into an auto id.
+        db.bindLong(1, any.dishId);
+        if (any.name == null) {
+            db.bindNull(2);
+        } else {
+            db.bindString(2, any.name);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package data.dao
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
+
+/**
+ * Deleting a Dish deletes its ingredients; inserting with a dishId matching no Dish fails the
+ * foreign-key check.
+ */
+@Entity(
+    foreignKeys = [ForeignKey(
+        entity = Dish::class,
+        parentColumns = ["dishId"],
+        childColumns = ["dishId"],
+        onDelete = ForeignKey.CASCADE
+    )]
+)
+data class IngredientViewModel(
+    @PrimaryKey(autoGenerate = true) val ingredientId: Long,
+    val dishId: Long,
+    val name: String,
+    val purchased: Boolean
+) {
+    override fun toString(): String {
+        return "Ingredient(ingredientId=$ingredientId, dishId=$dishId, name=$name, isPurchased=$purchased)"
+    }
+}
