@@ -17,6 +17,7 @@ import com.ralteza.dingdangbuysvegetables.databinding.DialogHb2BindingImpl;
 import com.ralteza.dingdangbuysvegetables.databinding.DialogHb3BindingImpl;
 import com.ralteza.dingdangbuysvegetables.databinding.DialogHb4BindingImpl;
 import com.ralteza.dingdangbuysvegetables.databinding.DialogIngredientBindingImpl;
+import com.ralteza.dingdangbuysvegetables.databinding.DialogNativeBindingImpl;
 import com.ralteza.dingdangbuysvegetables.databinding.DialogTravelLayoutBindingImpl;
 import com.ralteza.dingdangbuysvegetables.databinding.FragmentAccountBindingImpl;
 import com.ralteza.dingdangbuysvegetables.databinding.FragmentGuideBindingImpl;
@@ -40,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids and root view tags to binding classes for this module's 26 layouts.
+ * Maps layout resource ids and root view tags to binding classes for this module's 27 layouts.
  * Each layout appears in three places that must agree: tagToLayoutId, layoutIndexByResId and a
  * switch case in getDataBinder.
  */
@@ -75,19 +76,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMHOME = 24;
   private static final int LAYOUT_ITEMINGREDIENT = 25;
   private static final int LAYOUT_ITEMTRAVELNAME = 26;
+  private static final int LAYOUT_DIALOGNATIVE = 27;
 
   /**
-   * Keyed by R.layout resource id, valued by the LAYOUT_ constants; initial capacity 26 matches
+   * Keyed by R.layout resource id, valued by the LAYOUT_ constants; initial capacity 27 matches
    * the number of layouts.
    */
-  public static final SparseIntArray layoutIndexByResId = new SparseIntArray(26);
+  public static final SparseIntArray layoutIndexByResId = new SparseIntArray(27);
 
   /**
    * Keyed by the root view tag of the form "layout/<name>_0", which is the same string checked in
    * getDataBinder; a key that differs from that check makes getLayoutId and getDataBinder
    * disagree.
    */
-  public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(26);
+  public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(27);
 
   static {
     tagToLayoutId.put("layout/activity_main_0", R.layout.activity_main);
@@ -99,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     tagToLayoutId.put("layout/dialog_hb3_0", R.layout.dialog_hb3);
     tagToLayoutId.put("layout/dialog_hb4_0", R.layout.dialog_hb4);
     tagToLayoutId.put("layout/dialog_ingredient_0", R.layout.dialog_ingredient);
+    tagToLayoutId.put("layout/dialog_native_0", R.layout.dialog_native);
     tagToLayoutId.put("layout/dialog_travel_layout_0", R.layout.dialog_travel_layout);
     tagToLayoutId.put("layout/fragment_account_0", R.layout.fragment_account);
     tagToLayoutId.put("layout/fragment_guide_0", R.layout.fragment_guide);
@@ -128,6 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexByResId.put(R.layout.dialog_hb3, LAYOUT_DIALOGHB3);
     layoutIndexByResId.put(R.layout.dialog_hb4, LAYOUT_DIALOGHB4);
     layoutIndexByResId.put(R.layout.dialog_ingredient, LAYOUT_DIALOGINGREDIENT);
+    layoutIndexByResId.put(R.layout.dialog_native, LAYOUT_DIALOGNATIVE);
     layoutIndexByResId.put(R.layout.dialog_travel_layout, LAYOUT_DIALOGTRAVELLAYOUT);
     layoutIndexByResId.put(R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
     layoutIndexByResId.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
@@ -150,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Maps an Android resource id, which is large and not contiguous, to the dense local index 1
-    // to 26 used by the switch below.
+    // to 27 used by the switch below.
     int localizedLayoutId = layoutIndexByResId.get(layoutId);
     // SparseIntArray.get returns 0 for a missing key, and every local index starts at 1, so 0
     // means the layout belongs to no binding in this module and the method falls through to return
@@ -219,6 +223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogIngredientBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_ingredient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNATIVE: {
+          if ("layout/dialog_native_0".equals(tag)) {
+            return new DialogNativeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_native is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTRAVELLAYOUT: {
           if ("layout/dialog_travel_layout_0".equals(tag)) {
@@ -403,10 +413,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps binding variable ids to their names. Id 0 is "_all"; the rest run from 1 to 24 in
-   * alphabetical order, 25 entries in all, matching the initial capacity.
+   * alphabetical order, then "item" (25), which the item layouts bind; 26 entries in all, matching
+   * the initial capacity.
    */
   public static final class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(25);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       sKeys.put(0, "_all");
@@ -434,6 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(22, "titleColor");
       sKeys.put(23, "url");
       sKeys.put(24, "viewModel");
+      sKeys.put(25, "item");
     }
   }
 }

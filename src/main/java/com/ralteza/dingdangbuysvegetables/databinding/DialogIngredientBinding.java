@@ -1,0 +1,48 @@
+package com.ralteza.dingdangbuysvegetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralteza.dingdangbuysvegetables.R;
+
+public abstract class DialogIngredientBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText edName;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected DialogIngredientBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText edName,
+      TextView tvCancel,
+      TextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edName = edName;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static DialogIngredientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogIngredientBinding>inflateInternal(inflater, R.layout.dialog_ingredient, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogIngredientBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogIngredientBinding>inflateInternal(inflater, R.layout.dialog_ingredient, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogIngredientBinding bind(@NonNull View view) {
+    return (DialogIngredientBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_ingredient);
+  }
+}
