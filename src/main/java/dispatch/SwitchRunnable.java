@@ -1,9 +1,8 @@
 package dispatch;
 
-import androidx.fragment.app.strictmode.FragmentStrictMode;
+import android.util.Log;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.room.MultiInstanceInvalidationClient;
-import androidx.room.MultiInstanceInvalidationClient$callback$1;
 import androidx.room.TransactionExecutor;
 
 /**
@@ -26,18 +25,22 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                FragmentStrictMode.b((String) this.target, (Violation) this.argument);
-                break;
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + (String) this.target, (Violation) this.argument);
+                throw (Violation) this.argument;
 
             case 1:
-                MultiInstanceInvalidationClient$callback$1.d(
-                        (MultiInstanceInvalidationClient) this.target, (String[]) this.argument);
+                ((MultiInstanceInvalidationClient) this.target).getInvalidationTracker()
+                        .notifyObserversByTableNames((String[]) this.argument);
                 break;
 
             // Every kind other than 0 and 1 lands here, so an unknown kind casts as a
             // TransactionExecutor call.
             default:
-                TransactionExecutor.a((Runnable) this.target, (TransactionExecutor) this.argument);
+                try {
+                    ((Runnable) this.target).run();
+                } finally {
+                    ((TransactionExecutor) this.argument).scheduleNext();
+                }
                 break;
         }
     }

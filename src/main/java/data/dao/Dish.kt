@@ -8,6 +8,6 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class Dish(
-    @PrimaryKey(autoGenerate = true) val dishId: Long,
-    val name: String
+    @PrimaryKey(autoGenerate = true) @JvmField val dishId: Long,
+    @JvmField val name: String
 )

@@ -9,6 +9,7 @@ import androidx.room.PrimaryKey
  * foreign-key check.
  */
 @Entity(
+    tableName = "Ingredient",
     foreignKeys = [ForeignKey(
         entity = Dish::class,
         parentColumns = ["dishId"],
@@ -17,12 +18,12 @@ import androidx.room.PrimaryKey
     )]
 )
 data class IngredientViewModel(
-    @PrimaryKey(autoGenerate = true) val ingredientId: Long,
-    val dishId: Long,
-    val name: String,
-    val purchased: Boolean
+    @PrimaryKey(autoGenerate = true) @JvmField val ingredientId: Long,
+    @JvmField val dishId: Long,
+    @JvmField val name: String,
+    @JvmField val isPurchased: Boolean
 ) {
     override fun toString(): String {
-        return "Ingredient(ingredientId=$ingredientId, dishId=$dishId, name=$name, isPurchased=$purchased)"
+        return "Ingredient(ingredientId=$ingredientId, dishId=$dishId, name=$name, isPurchased=$isPurchased)"
     }
 }

@@ -18,9 +18,9 @@ class CountDownDialogConfig(
         // exists after binding.
         val job = Ref.ObjectRef<Job?>()
         // Cancels the running countdown when the dialog is dismissed
-        dialog.dismissAction = CountDownCancel(job)
-        dialog.layoutId = layoutResId
-        dialog.bindAction = DialogBindAction(fragmentActivity, job, action)
+        dialog.onDismissListener = CountDownCancel(job)
+        dialog.setContentView(layoutResId)
+        dialog.setupAction = DialogBindAction(fragmentActivity, job, action)
     }
 
 }

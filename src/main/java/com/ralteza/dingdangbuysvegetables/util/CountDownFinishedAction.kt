@@ -3,6 +3,7 @@ package com.ralteza.dingdangbuysvegetables.util
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.topon.TopOnAdHelper
+import com.ralteza.dingdangbuysvegetables.module.base.ConditionalActionWrapper
 
 class CountDownFinishedAction(
     val dialog: Dialog?,
@@ -15,7 +16,7 @@ class CountDownFinishedAction(
      */
     override fun invoke() {
         dialog?.dismiss()
-        TopOnAdHelper.showRewardAd(fragmentActivity, ActionSwitcherWrapper(FinishedRewardAction(action)))
+        TopOnAdHelper.showRewardAd(fragmentActivity, ConditionalActionWrapper(FinishedRewardAction(action)))
     }
 
 }

@@ -27,13 +27,13 @@ class DialogBindAction(
         val btnWatch = binding.root.findViewById<TextView>(R.id.btn_watch)
         val adContainer = binding.root.findViewById<FrameLayout>(R.id.ad_container)
 
-        AdContainerHelper.loadAd(fragmentActivity, adContainer)
+        AdContainerHelper.showNativeAd(fragmentActivity, adContainer)
 
         ivClose.setOnClickListener(DismissClickListener(dialog))
         btnWatch.setOnClickListener(WatchClickListener(dialog, fragmentActivity, action))
 
         // The countdown updates the button text and shows the reward ad when it runs out
-        job.element = AdContainerHelper.startCountDown(
+        job.element = AdContainerHelper.startCountdown(
             CountDownTextUpdater(btnWatch),
             CountDownFinishedAction(dialog, fragmentActivity, action),
             fragmentActivity.lifecycleScope

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Close handler; dismissing also runs the dialog's dismissAction, which cancels the countdown.
+ * Close handler; dismissing also runs the dialog's onDismissListener, which cancels the countdown.
  */
 class DismissClickListener(val dialog: Dialog?) : View.OnClickListener {
 

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.topon.TopOnAdHelper
+import com.ralteza.dingdangbuysvegetables.module.base.ConditionalActionWrapper
 
 class WatchClickListener(
     val dialog: Dialog?,
@@ -16,7 +17,7 @@ class WatchClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        TopOnAdHelper.showRewardAd(activity, ActionSwitcherWrapper(WatchRewardAction(action)))
+        TopOnAdHelper.showRewardAd(activity, ConditionalActionWrapper(WatchRewardAction(action)))
     }
 
 }

@@ -13,7 +13,6 @@ import com.ralteza.dingdangbuysvegetables.module.base.MYBaseFragment
 import com.rainy.dialog.bottomDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import recycler.RecyclerViewExt
 import toast.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -45,8 +44,8 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         return false
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -81,13 +80,13 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         // After refreshData the current name may be a different record, so this lists that
         // record's priced items.
         val list = LitePal.where("travel = ? and price is not null",viewModel.travelName.value).find(AddTravel::class.java)
-        RecyclerViewExt.adapterOf(mViewBinding.recyclerView).setData(list)
+        (mViewBinding.recyclerView.adapter as CommonAdapter<AddTravel>).submitList(list)
     }
 
     fun showAddCategoryDialog() {
         bottomDialog<DialogCategoriesBinding> {
             setContentView(com.ralteza.dingdangbuysvegetables.R.layout.dialog_categories)
-            onBind = { dialogCategoriesBinding, dialog ->
+            setupAction = { dialogCategoriesBinding, dialog ->
                 dialogCategoriesBinding.tvCancel.setOnClickListener { dialog?.dismiss() }
                 dialogCategoriesBinding.tvSure.setOnClickListener {
                     // An empty name is rejected before any lookup, so no row with a blank name is
@@ -117,6 +116,14 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         }.show(requireActivity())
     }
 
+    fun showTravelDialog() {
+        bottomDialog(TravelDialogInitializer(this)).show(requireActivity())
+    }
+
+    fun showExpensesDialog() {
+        bottomDialog(ExpensesDialogConfigurer(this)).show(requireActivity())
+    }
+
     /** 加载数据*/
     fun initRecycle() {
         mViewBinding.recyclerView.apply {
@@ -125,7 +132,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                 variableId = BR.item,
                 diffUtilCallback = ListHelper.getSimpleItemCallback()
             ) {
-                override fun getItemLayoutId(): Int = R.layout.item_travel
+                override fun getItemLayoutId(): Int = R.layout.item_expense
             }
         }
         (mViewBinding.recyclerView.adapter as CommonAdapter<AddTravel>).submitList(

@@ -17,6 +17,7 @@ class AccountViewModel(app: Application) :
     /**
      * 获取总消费
      */
+    @JvmName("calculateTotalPrice")
     fun getTotalPrice(): String {
         // Sums as a Double and returns its toString, so 12.5 plus 3 gives "15.5", not "15.50".
         var price = 0.0

@@ -13,7 +13,7 @@ class ExpensesDialogConfigurer(
    * instance.
    */
   override fun invoke(dialog: CommonBottomDialog<DialogExpensesBinding>) {
-    dialog.i(R.layout.dialog_expenses)
-    dialog.o = ExpensesDialogInitializer(fragment, dialog)
+    dialog.setContentView(R.layout.dialog_expenses)
+    dialog.setupAction = ExpensesDialogInitializer(fragment, dialog)
   }
 }

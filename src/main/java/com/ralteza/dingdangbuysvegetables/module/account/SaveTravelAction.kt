@@ -15,18 +15,18 @@ class SaveTravelAction(
 ): () -> Unit
 {
   // Order matters: the entry is saved before the totals are recalculated and the list reloaded, so
-  // both include it. selectedIcon must already be set.
+  // both include it. travelName must already be set.
   override fun invoke() {
     AddTravel(
       fragment.today,
-      fragment.p().selectedIcon.value!!,
+      fragment.viewModel.travelName.value!!,
       tvName,
       tvMoney
     ).save()
 
-    fragment.p().incomeExpense.value = fragment.p().calculateIncomeExpense()
+    fragment.viewModel.totalPrice.value = fragment.viewModel.getTotalPrice()
     // 刷新列表
-    fragment.loadTravelList()
+    fragment.initRecycle()
     // When no dialog was passed, nothing is dismissed.
     dialog?.dismiss()
   }

@@ -24,7 +24,7 @@ class TravelDialogInitializer(
     override fun invoke(dialog: CommonBottomDialog<DialogTravelLayoutBinding>) {
         dialog.setContentView(R.layout.dialog_travel_layout)
 
-        dialog.onBind = { dialogTravelLayoutBinding, cc ->
+        dialog.setupAction = { dialogTravelLayoutBinding, cc ->
             val beanNew = MutableLiveData<AddTravel>()
             var mAdapter: CommonAdapter<AddTravel>? = null
 
@@ -41,7 +41,7 @@ class TravelDialogInitializer(
                     val item = getItem(position)
 
                     // 绑定选中状态
-                    beanNew.value = item
+                    if (position == fragment.viewModel.selectedIndex.value) beanNew.value = item
                     // The highlight follows the shared selectedIndex, so it can land on a
                     // different entry when the list order changes.
                     itemBinding.isselect = position == fragment.viewModel.selectedIndex.value

@@ -16,8 +16,8 @@ abstract class MYBaseActivity<VB: ViewBinding, VM: BaseViewModel>: BaseVMActivit
    */
   final override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    ImmersiveBarHelper.setupWindow(this)
-    ImmersiveBarHelper.applyStatusBar(this)
+    ImmersiveBarHelper.setImmersive(this)
+    ImmersiveBarHelper.setStatusBarStyle(this)
 
   }
 }

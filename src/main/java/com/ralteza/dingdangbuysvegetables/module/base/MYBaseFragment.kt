@@ -26,12 +26,12 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
   fun showNativeAd (
     parent: FrameLayout
   ) {
-    if (com.ahzy.common.util.a_2.c())
+    if (com.ahzy.common.util.AdSwitchUtil.isAdFree())
       return
-    if (!com.ahzy.common.util.a_2.a("native_mine"))
+    if (!com.ahzy.common.util.AdSwitchUtil.isSwitchOn("native_mine"))
       return
 
-    nativeAdHelper.b(
+    nativeAdHelper.show(
       "103595820",
       parent
     )
@@ -42,7 +42,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
    */
   final override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    ImmersiveBarHelper.applyStatusBar(activity)
+    ImmersiveBarHelper.setStatusBarStyle(activity)
 
   }
 

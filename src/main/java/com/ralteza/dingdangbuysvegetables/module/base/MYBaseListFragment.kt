@@ -15,6 +15,6 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T>:
    */
   final override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    ImmersiveBarHelper.applyStatusBar(activity)
+    ImmersiveBarHelper.setStatusBarStyle(activity)
   }
 }

@@ -13,16 +13,15 @@ import statusbar.ImmersiveBarHelper
  */
 class GuideFragment : BaseFragment<FragmentGuideBinding>() {
 
-    override val isTitleBarShown: Boolean
-        get() = false
+    override fun isTitleBarShown() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Applies the immersive bar setup to the host activity before the views are wired, so the
         // guide draws under the status bar.
-        ImmersiveBarHelper.setup(requireActivity())
+        ImmersiveBarHelper.setImmersive(requireActivity())
 
         // Code 2 is passed to the shared listener, which decides what the click does.
-        getBinding().btnGo.setOnClickListener(FragmentClickListener(this, 2))
+        mViewBinding.btnGo.setOnClickListener(FragmentClickListener(this, 2))
     }
 
     companion object {

@@ -18,6 +18,6 @@ internal class DismissAndLaunchAction(
     override fun invoke() {
         dialog?.dismiss()
         // The web page opens only through runRewardFree, not straight away.
-        fragment.runRewardFree(AgentWebLaunchAltAction(bindDialog))
+        HomeFragment.runRewardFree(fragment, AgentWebLaunchAltAction(bindDialog))
     }
 }

@@ -14,22 +14,22 @@ internal class HomeBounceListener(private val fragment: HomeFragment) : ValueAni
         with(fragment) {
             val dx = (animation.animatedValue as Float) * 2
             // shouldAnimate true moves right, false moves left.
-            if (shouldAnimate) getBinding().imgHb.x += dx else getBinding().imgHb.x -= dx
+            if (shouldAnimate) mViewBinding.imgHb.x += dx else mViewBinding.imgHb.x -= dx
             // shouldRefresh true moves down, false moves up.
-            if (shouldRefresh) getBinding().imgHb.y += dx else getBinding().imgHb.y -= dx
+            if (shouldRefresh) mViewBinding.imgHb.y += dx else mViewBinding.imgHb.y -= dx
 
             // 达到屏幕宽度时反向
-            if (getBinding().imgHb.x >= screenWidth - getBinding().imgHb.width) {
+            if (mViewBinding.imgHb.x >= screenWidth - mViewBinding.imgHb.width) {
                 // Flips only at an edge, so the image may overshoot by up to one step before
                 // turning back.
                 shouldAnimate = false
-            } else if (getBinding().imgHb.x <= 0f) {
+            } else if (mViewBinding.imgHb.x <= 0f) {
                 shouldAnimate = true
             }
             // 达到屏幕高度时反向
-            if (getBinding().imgHb.y >= screenHeight - getBinding().imgHb.height) {
+            if (mViewBinding.imgHb.y >= screenHeight - mViewBinding.imgHb.height) {
                 shouldRefresh = false
-            } else if (getBinding().imgHb.y <= 0f) {
+            } else if (mViewBinding.imgHb.y <= 0f) {
                 shouldRefresh = true
             }
         }

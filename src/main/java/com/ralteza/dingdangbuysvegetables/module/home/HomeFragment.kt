@@ -20,7 +20,6 @@ import com.ralteza.dingdangbuysvegetables.databinding.FragmentHomeBinding
 import com.ralteza.dingdangbuysvegetables.module.base.ConditionalActionWrapper
 import com.ralteza.dingdangbuysvegetables.module.base.MYBaseFragment
 import com.ralteza.dingdangbuysvegetables.module.web.AgentWebFragment
-import com.ralteza.dingdangbuysvegetables.util.ActionSwitcherWrapper
 import com.ralteza.dingdangbuysvegetables.util.AdContainerHelper
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
@@ -36,10 +35,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override val viewModel: HomeViewModel by viewModel()
 
-    override fun isToolbarVisible() = false
+    override fun isTitleBarShown() = false
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
         val binding = mViewBinding
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -80,7 +79,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // The animator repeats without end and holds a listener that refers to this fragment, so
-        // it has to be cancelled here. It is created in onViewCreated3, so this assumes that
+        // it has to be cancelled here. It is created in onFragmentCreated, so this assumes that
         // method ran before the fragment is destroyed.
         animator.cancel()
     }
@@ -132,7 +131,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
                     rewardButton.setOnClickListener {
                         dialog?.dismiss()
-                        TopOnAdHelper.showRewardAd(fragmentActivity, ActionSwitcherWrapper {
+                        TopOnAdHelper.showRewardAd(fragmentActivity, ConditionalActionWrapper {
                             // 跳转H5页面
                             AgentWebFragment.Launcher.start(requireActivity())
                         })
@@ -144,7 +143,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         // ad starts, so the ad never shows under an open dialog. The dismiss
                         // listener also cancels the job that is already ending.
                         dialog?.dismiss()
-                        TopOnAdHelper.showRewardAd(fragmentActivity, ActionSwitcherWrapper {
+                        TopOnAdHelper.showRewardAd(fragmentActivity, ConditionalActionWrapper {
                             AgentWebFragment.Launcher.start(requireActivity())
                         })
                     }, fragmentActivity.lifecycleScope)
@@ -169,7 +168,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
                     rewardButton.setOnClickListener {
                         dialog?.dismiss()
-                        TopOnAdHelper.showRewardAd(fragmentActivity, ActionSwitcherWrapper {
+                        TopOnAdHelper.showRewardAd(fragmentActivity, ConditionalActionWrapper {
                             // 跳转H5页面
                             AgentWebFragment.Launcher.start(requireActivity())
                         })
@@ -178,7 +177,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         rewardButton.text = "点我领取福利（" + seconds + "s）"
                     }, {
                         dialog?.dismiss()
-                        TopOnAdHelper.showRewardAd(fragmentActivity, ActionSwitcherWrapper {
+                        TopOnAdHelper.showRewardAd(fragmentActivity, ConditionalActionWrapper {
                             AgentWebFragment.Launcher.start(requireActivity())
                         })
                     }, fragmentActivity.lifecycleScope)

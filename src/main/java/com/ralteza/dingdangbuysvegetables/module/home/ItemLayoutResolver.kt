@@ -10,5 +10,5 @@ internal object ItemLayoutResolver : (HomeItemBean, Int) -> Int {
     /**
      * Position and item are ignored; every row uses one layout.
      */
-    override fun invoke(itemBean: HomeItemBean, itemPosition: Int) = R.layout.item_home_item
+    override fun invoke(itemBean: HomeItemBean, itemPosition: Int) = R.layout.item_home
 }

@@ -22,10 +22,10 @@ internal class NativeAdDialogSetupAction(
         val activity = bindDialog.requireActivity()
         val adContainer = binding.adContainer
         // 未屏蔽广告且 native_mine 开关打开时才加载
-        if (!AdSwitchUtil.isAdFree() && AdSwitchUtil.isEnabled("native_mine")) {
+        if (!AdSwitchUtil.isAdFree() && AdSwitchUtil.isSwitchOn("native_mine")) {
             // Loads only when ads are not turned off and the native_mine switch is on; otherwise
             // the container stays empty.
-            NativeAdHelper2.loadAd(NativeAdHelper2(activity), "YOUR_PLACEMENT_ID", adContainer, null, 60)
+            NativeAdHelper2(activity).show("YOUR_PLACEMENT_ID", adContainer)
         }
 
         // Listener code 1 goes with the dismiss action.

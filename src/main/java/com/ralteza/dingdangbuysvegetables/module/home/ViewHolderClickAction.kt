@@ -7,6 +7,6 @@ import com.drake.brv.BindingAdapter
  */
 internal class ViewHolderClickAction(private val fragment: HomeFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
-        fragment.showHongbaoDialog()
+        fragment.onClickHb()
     }
 }

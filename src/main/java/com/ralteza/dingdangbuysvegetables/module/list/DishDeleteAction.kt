@@ -10,7 +10,7 @@ class DishDeleteAction(private val fragment: ListFragment) : Function2<BindingAd
         val model = fragment.viewModel
         // Reads the bound model as DishItem, so this action only suits dish rows; the holder's
         // model must be a DishItem.
-        val dish = (holder.c<DishItem>()).dish
+        val dish = (holder.getModel<DishItem>()).dish
         model.viewModelScope.launch {
             // Runs in viewModelScope, so the delete is cancelled only if the view model is
             // cleared, not the row.

@@ -11,7 +11,7 @@ class IngredientDeleteAction(private val fragment: ListFragment) : Function2<Bin
         val model = fragment.viewModel
         // The row's model is passed straight to delete, so it must carry the stored id of the
         // ingredient.
-        val ingredient = holder.c<IngredientViewModel>()
+        val ingredient = holder.getModel<IngredientViewModel>()
         model.viewModelScope.launch {
             // Runs off the click in viewModelScope; the list updates only when the repository
             // reports the change.

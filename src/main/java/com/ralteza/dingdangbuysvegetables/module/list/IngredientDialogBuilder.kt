@@ -12,10 +12,10 @@ class IngredientDialogBuilder(
     override fun invoke(dialog: CommonBottomDialog<DialogIngredientBinding>) {
         // The layout must be the one DialogIngredientBinding is generated from, or binding will
         // not match.
-        dialog.setLayoutId(R.layout.dialog_ingredient)
+        dialog.setContentView(R.layout.dialog_ingredient)
 
         // Buttons are wired only once the dialog binds its view.
-        dialog.bindAction = IngredientDialogInitializer(dialog,fragment,holder)
+        dialog.setupAction = IngredientDialogInitializer(dialog,fragment,holder)
 
     }
 }

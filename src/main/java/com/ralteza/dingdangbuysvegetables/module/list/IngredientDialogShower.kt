@@ -2,7 +2,7 @@ package com.ralteza.dingdangbuysvegetables.module.list
 
 import com.drake.brv.BindingAdapter
 import com.ralteza.dingdangbuysvegetables.databinding.DialogIngredientBinding
-import com.rainy.dialog.BindDialogHelper
+import com.rainy.dialog.bottomDialog
 
 // 展示食材弹窗
 class IngredientDialogShower(
@@ -11,6 +11,6 @@ class IngredientDialogShower(
 ) : Function0<Unit> {
     override fun invoke() {
         // Shown on the fragment's activity, so the fragment must be attached here.
-        BindDialogHelper.bottomDialog<DialogIngredientBinding>(IngredientDialogBuilder(fragment,holder)).show(fragment.requireActivity())
+        bottomDialog<DialogIngredientBinding>(IngredientDialogBuilder(fragment,holder)).show(fragment.requireActivity())
     }
 }

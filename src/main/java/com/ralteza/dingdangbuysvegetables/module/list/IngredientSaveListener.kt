@@ -9,7 +9,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import data.dao.DishItem
 import data.dao.IngredientViewModel
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 // 弹窗点击保存监听
 class IngredientSaveListener(
@@ -29,7 +29,7 @@ class IngredientSaveListener(
         }
         val model = fragment.viewModel
         // The holder is the dish row the dialog was opened from, so its model must be a DishItem.
-        val dishId = holder.c<DishItem>().dish.id
+        val dishId = holder.getModel<DishItem>().dish.dishId
         model.viewModelScope.launch {
             // Id 0 lets the database assign a new id; new ingredients start unchecked.
             model.repository.ingredientDao.insert(IngredientViewModel(0, dishId, text, false))

@@ -11,16 +11,16 @@ class IngredientToggleAction(private val fragment: ListFragment) : Function2<Bin
         val model = fragment.viewModel
         // The holder's model must be an IngredientViewModel; its fields are copied, not changed in
         // place.
-        val ingredientViewModel = holder.c<IngredientViewModel>()
+        val ingredientViewModel = holder.getModel<IngredientViewModel>()
         model.viewModelScope.launch {
             // Writes a new copy with the same id and checked flipped, so update replaces that
             // stored row.
             model.repository.ingredientDao.update(
                 IngredientViewModel(
-                    ingredientViewModel.id,
+                    ingredientViewModel.ingredientId,
                     ingredientViewModel.dishId,
                     ingredientViewModel.name,
-                    !ingredientViewModel.checked
+                    !ingredientViewModel.isPurchased
                 )
             )
         }

@@ -14,7 +14,7 @@ import com.rainy.dialog.bottomDialog
 import data.dao.DishItem
 import data.dao.IngredientViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class ListFragment : MYBaseFragment<FragmentListBinding, ListViewModel>() {
 
@@ -54,8 +54,8 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListViewModel>() {
             onClick(R.id.tv_edit) {
                 // 修改菜品名称
                 bottomDialog<DialogDishBinding> {
-                    layout(R.layout.dialog_dish)
-                    action { binding, dialog ->
+                    setContentView(R.layout.dialog_dish)
+                    setupAction = { binding, dialog ->
                         binding.tvCancel.setOnClickListener { dialog?.dismiss() }
                         binding.tvSure.setOnClickListener {
                             val dishName = binding.edName.text.toString()
@@ -74,17 +74,20 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListViewModel>() {
                 }.show(requireActivity())
             }
 
+            // 点击菜品名称添加食材
+            onClick(R.id.tv_dish_name, block = AddIngredientAction(this@ListFragment))
+
             onClick(R.id.tv_dish_delete) {
                 viewModel.deleteDish(getModel<DishItem>().dish)
             }
 
             onClick(R.id.tv_delete) {
-                viewModel.deleteIngredient(getModel<IngredientViewModel>().softIngredient)
+                viewModel.deleteIngredient(getModel<IngredientViewModel>())
             }
 
             // 修改物品状态
             onClick(R.id.tv_exist_on_list) {
-                viewModel.updateIngredientState(getModel<IngredientViewModel>().softIngredient)
+                viewModel.updateIngredientState(getModel<IngredientViewModel>())
             }
 
             onClick(R.id.tv_add) {
@@ -102,8 +105,8 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListViewModel>() {
     fun showAddDishDialog() {
         // 添加菜品
         bottomDialog<DialogDishBinding> {
-            layout(R.layout.dialog_dish)
-            action { binding, dialog ->
+            setContentView(R.layout.dialog_dish)
+            setupAction = { binding, dialog ->
                 binding.tvCancel.setOnClickListener { dialog?.dismiss() }
                 binding.tvSure.setOnClickListener {
                     val dishName = binding.edName.text.toString()

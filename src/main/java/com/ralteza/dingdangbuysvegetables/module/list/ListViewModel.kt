@@ -8,7 +8,7 @@ import com.ralteza.dingdangbuysvegetables.room.AppDatabase
 import data.dao.Dish
 import data.dao.DishItem
 import data.dao.DishRepository
-import data.Ingredient
+import data.dao.IngredientViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -25,8 +25,8 @@ class ListViewModel(app: Application) : MYBaseViewModel(app) {
      * shared store.
      */
     init {
-        val cookbookDao = AppDatabase.getDatabase(app).cookbookDao()
-        val shoppingDao = AppDatabase.getDatabase(app).shoppingDao()
+        val cookbookDao = AppDatabase.getDatabase(app).getCookbookDao()
+        val shoppingDao = AppDatabase.getDatabase(app).getShoppingDao()
         repository = DishRepository(cookbookDao, shoppingDao)
         // The list is exposed straight from the repository, so writes below reach the screen only
         // through this LiveData, never by direct return.
@@ -35,40 +35,40 @@ class ListViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun addDish(name: String) {
         viewModelScope.launch {
-            repository.addDish(name)
+            insertDish(this@ListViewModel, name)
         }
     }
 
     fun renameDish(dish: Dish, newName: String) {
         viewModelScope.launch {
-            repository.renameDish(dish, newName)
+            renameDishAction(dish, newName)
         }
     }
 
     fun deleteDish(dish: Dish) {
         viewModelScope.launch {
-            repository.deleteDish(dish)
+            repository.dishDao.delete(dish)
         }
     }
 
-    fun deleteIngredient(ingredient: Ingredient) {
+    fun deleteIngredient(ingredient: IngredientViewModel) {
         viewModelScope.launch {
-            repository.deleteIngredient(ingredient)
+            repository.ingredientDao.delete(ingredient)
         }
     }
 
-    fun updateIngredientState(ingredient: Ingredient) {
+    fun updateIngredientState(ingredient: IngredientViewModel) {
         viewModelScope.launch {
-            repository.updateIngredientState(ingredient)
+            repository.ingredientDao.update(ingredient.copy(isPurchased = !ingredient.isPurchased))
         }
     }
 
     /**
-     * The name is forwarded as given; any validation happens in the repository.
+     * The name is stored as given; nothing on the way to the DAO validates it.
      */
     fun addIngredient(name: String, dish: Dish) {
         viewModelScope.launch {
-            repository.addIngredient(name, dish)
+            repository.ingredientDao.insert(IngredientViewModel(0, dish.dishId, name, false))
         }
     }
 

@@ -6,5 +6,5 @@ import data.dao.Dish
  * Writes a copy with only the name changed, so every other field of the dish is stored unchanged.
  */
 suspend fun ListViewModel.renameDishAction(dish: Dish, newName: String) {
-    repository.dao.update(dish.copy(name = newName))
+    repository.dishDao.update(dish.copy(name = newName))
 }

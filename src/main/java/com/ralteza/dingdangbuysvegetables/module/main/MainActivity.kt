@@ -7,7 +7,7 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ralteza.dingdangbuysvegetables.databinding.ActivityMainBinding
 import com.ralteza.dingdangbuysvegetables.util.AdActionCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveBarHelper
 
 class MainActivity : AhzyMainActivity() {
@@ -19,7 +19,7 @@ class MainActivity : AhzyMainActivity() {
     private val viewModel by viewModel<MainViewModel>()
 
     override fun q(bundle: Bundle?) {
-        ImmersiveBarHelper.setup(this)
+        ImmersiveBarHelper.setImmersive(this)
 
         (n() as ActivityMainBinding).lifecycleOwner = this
         (n() as ActivityMainBinding).viewModel = viewModel

@@ -3,7 +3,7 @@ package com.ralteza.dingdangbuysvegetables.module.main
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdSwitchUtil
 import com.ralteza.dingdangbuysvegetables.module.account.AccountFragment
 import com.ralteza.dingdangbuysvegetables.module.home.HomeFragment
 import com.ralteza.dingdangbuysvegetables.module.list.ListFragment
@@ -42,7 +42,7 @@ class MainTabAdapter(tabHost: StableFragmentTabHost?, fm: FragmentManager?, cont
      * Only the first tab changes with this check; the other three pages stay in the same
      * positions.
      */
-    override fun d(): Array<Class<*>> = if (a_2.c())
+    override fun d(): Array<Class<*>> = if (AdSwitchUtil.isAdFree())
         arrayOf(
             StrategyFragment::class.java,
             AccountFragment::class.java,

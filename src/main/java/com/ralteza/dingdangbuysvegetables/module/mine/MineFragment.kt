@@ -8,7 +8,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.ralteza.dingdangbuysvegetables.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine screen; binds the page, the view model and the app version label, and shows a native ad

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
 import com.ralteza.dingdangbuysvegetables.databinding.FragmentStrategyDetailsBinding
-import recycler.RecyclerViewExt
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import statusbar.ImmersiveBarHelper
 
 class StrategyDetailsFragment : BaseFragment<FragmentStrategyDetailsBinding>() {
@@ -22,10 +23,10 @@ class StrategyDetailsFragment : BaseFragment<FragmentStrategyDetailsBinding>() {
         ImmersiveBarHelper.setImmersive(requireActivity())
 
         val rv = mViewBinding.recyclerView
-        RecyclerViewExt.linear(rv)
+        rv.linear()
         // The array id from the arguments is turned into a mutable list of strings, one row per
         // entry.
-        RecyclerViewExt.setup(rv, StrategyAdapterSetup).models = resources.getStringArray(resIdLazy.value).toMutableList()
+        rv.setup(StrategyAdapterSetup).models = resources.getStringArray(resIdLazy.value).toMutableList()
         mViewBinding.imgBack.setOnClickListener {
             requireActivity().finish()
         }

@@ -12,7 +12,7 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.ActivityLauncher
 import com.ralteza.dingdangbuysvegetables.databinding.FragmentWebBinding
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -38,14 +38,14 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     private lateinit var agentWeb: AgentWeb
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        ImmersiveBarHelper.applyImmersive(requireActivity())
-        ImmersiveBarHelper.applyStatusBarStyle(requireActivity())
+        ImmersiveBarHelper.setImmersive(requireActivity())
+        ImmersiveBarHelper.setStatusBarStyle(requireActivity())
 
-        binding.imgBack.setOnClickListener {
+        mViewBinding.imgBack.setOnClickListener {
             pop()
         }
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.webview, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mViewBinding.webview, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(Color.parseColor("#FB319E"))//使用默认进度条
             .setMainFrameErrorView(2131492898, -1)
             .setWebViewClient(object : WebViewClient() {
@@ -91,7 +91,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
                     // Placeholder until onReceivedTitle replaces it with the page title.
-                    binding.tvTitle.text = "加载中"
+                    mViewBinding.tvTitle.text = "加载中"
 
                 }
 
@@ -99,7 +99,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             .setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {
                     super.onReceivedTitle(view, title)
-                    binding.tvTitle.text = title
+                    mViewBinding.tvTitle.text = title
                 }
             })
             .setPermissionInterceptor(DefaultInterceptor())
@@ -146,7 +146,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         }
     }
 
-    companion object {
+    companion object Launcher {
         const val DEFAULT_FLAG: Int = 0
 
         /**
@@ -157,10 +157,10 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             val url = "http://dpurl.cn/4wXSUtKz"
             val isJump = false
 
-            val starter = IntentStarter(activity)
-            starter.putString("INTENT_URL", url)
-            starter.putBoolean("INTENT_IS_JUMP", isJump)
-            IntentStarter.startFragment(starter, AgentWebFragment::class.java)
+            val starter = ActivityLauncher(activity)
+            starter.withParam("INTENT_URL", url)
+            starter.withParam("INTENT_IS_JUMP", isJump)
+            starter.startFragment(AgentWebFragment::class.java)
         }
     }
 

@@ -1,0 +1,6 @@
+package network
+
+/**
+ * One network timeout, in seconds.
+ */
+class TimeoutSettings(val timeout: Long)
