@@ -11,8 +11,9 @@ unpack() { # $1 = aar, $2 = unpack dir, $3 = classes dir
   rm -rf "$2"; mkdir -p "$2" "$3"
   unzip -q -o "$1" -d "$2"
   for jar in "$2"/classes.jar "$2"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$3" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*/module-info.class'
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$3"
   done
+  rm -rf "$3/META-INF/MANIFEST.MF" "$3/module-info.class" "$3"/META-INF/versions/*/module-info.class
   if [ -d "$2/res/values" ]; then # aapt v1 does not know aapt2's shorthand nor API 31's lStar
     find "$2/res" -name '*.xml' -path '*values*' -exec sed -i \
       -e 's#<id name="\([^"]*\)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
