@@ -1,61 +1,48 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import android.view.*;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
-import com.ralteza.dingdangbuysvegetables.R;
-import com.ralteza.dingdangbuysvegetables.module.main.MainActivity;
-import com.ralteza.dingdangbuysvegetables.module.main.MainViewModel;
-import java.lang.Object;
+import com.ralteza.dingdangbuysvegetables.*;
+import com.ralteza.dingdangbuysvegetables.module.main.*;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final StableFragmentTabHost tabhost;
+public abstract class ActivityMainBinding extends BaseBinding {
+    public final StableFragmentTabHost tabhost;
+    protected MainActivity mPage;
+    protected MainViewModel mViewModel;
 
-  @Bindable
-  protected MainActivity mPage;
+    protected ActivityMainBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        tabhost = (StableFragmentTabHost) views[0];
+    }
 
-  @Bindable
-  protected MainViewModel mViewModel;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.page) setPage((MainActivity) value);
+        else if (variableId == BR.viewModel) setViewModel((MainViewModel) value);
+        else return false;
+        return true;
+    }
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StableFragmentTabHost tabhost) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tabhost = tabhost;
-  }
+    public void setPage(MainActivity page) {
+        mPage = page;
+        changed(BR.page);
+    }
 
-  public abstract void setPage(@Nullable MainActivity page);
+    public MainActivity getPage() {
+        return mPage;
+    }
 
-  @Nullable
-  public MainActivity getPage() {
-    return mPage;
-  }
+    public void setViewModel(MainViewModel viewModel) {
+        mViewModel = viewModel;
+        changed(BR.viewModel);
+    }
 
-  public abstract void setViewModel(@Nullable MainViewModel viewModel);
+    public MainViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  @Nullable
-  public MainViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityMainBinding bind(@NonNull View view) {
-    return (ActivityMainBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main);
-  }
+    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_main, parent, attach);
+    }
 }

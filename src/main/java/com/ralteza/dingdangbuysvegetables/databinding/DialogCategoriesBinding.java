@@ -1,48 +1,22 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.view.*;
+import android.widget.*;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.dingdangbuysvegetables.R;
 
-public abstract class DialogCategoriesBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText edName;
+public abstract class DialogCategoriesBinding extends BaseBinding {
+    public final EditText edName;
+    public final TextView tvCancel, tvSure;
 
-  @NonNull
-  public final TextView tvCancel;
+    protected DialogCategoriesBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        edName = (EditText) views[1];
+        tvCancel = (TextView) views[2];
+        tvSure = (TextView) views[3];
+    }
 
-  @NonNull
-  public final TextView tvSure;
-
-  protected DialogCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText edName,
-      TextView tvCancel,
-      TextView tvSure) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.edName = edName;
-    this.tvCancel = tvCancel;
-    this.tvSure = tvSure;
-  }
-
-  @NonNull
-  public static DialogCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogCategoriesBinding>inflateInternal(inflater, R.layout.dialog_categories, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogCategoriesBinding>inflateInternal(inflater, R.layout.dialog_categories, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static DialogCategoriesBinding bind(@NonNull View view) {
-    return (DialogCategoriesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_categories);
-  }
+    public static DialogCategoriesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_categories, parent, attach);
+    }
 }

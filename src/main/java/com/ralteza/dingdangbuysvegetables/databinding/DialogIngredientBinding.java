@@ -1,48 +1,22 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.view.*;
+import android.widget.*;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.dingdangbuysvegetables.R;
 
-public abstract class DialogIngredientBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText edName;
+public abstract class DialogIngredientBinding extends BaseBinding {
+    public final EditText edName;
+    public final TextView tvCancel, tvSure;
 
-  @NonNull
-  public final TextView tvCancel;
+    protected DialogIngredientBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        edName = (EditText) views[1];
+        tvCancel = (TextView) views[2];
+        tvSure = (TextView) views[3];
+    }
 
-  @NonNull
-  public final TextView tvSure;
-
-  protected DialogIngredientBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText edName,
-      TextView tvCancel,
-      TextView tvSure) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.edName = edName;
-    this.tvCancel = tvCancel;
-    this.tvSure = tvSure;
-  }
-
-  @NonNull
-  public static DialogIngredientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<DialogIngredientBinding>inflateInternal(inflater, R.layout.dialog_ingredient, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogIngredientBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogIngredientBinding>inflateInternal(inflater, R.layout.dialog_ingredient, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static DialogIngredientBinding bind(@NonNull View view) {
-    return (DialogIngredientBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_ingredient);
-  }
+    public static DialogIngredientBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_ingredient, parent, attach);
+    }
 }

@@ -1,66 +1,51 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.FrameLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.ralteza.dingdangbuysvegetables.R;
-import com.ralteza.dingdangbuysvegetables.module.account.AccountFragment;
-import com.ralteza.dingdangbuysvegetables.module.account.AccountViewModel;
+import com.ralteza.dingdangbuysvegetables.*;
+import com.ralteza.dingdangbuysvegetables.module.account.*;
 
-public abstract class FragmentAccountBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout adContainer;
+public abstract class FragmentAccountBinding extends BaseBinding {
+    public final FrameLayout adContainer;
+    public final RecyclerView recyclerView;
+    protected AccountFragment mPage;
+    protected AccountViewModel mViewModel;
 
-  @NonNull
-  public final RecyclerView recyclerView;
+    protected FragmentAccountBinding(Object component, View root, Object[] views) {
+        super(component, root, 3, views);
+        adContainer = (FrameLayout) views[8];
+        recyclerView = (RecyclerView) views[9];
+    }
 
-  @Bindable
-  protected AccountFragment mPage;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.page) setPage((AccountFragment) value);
+        else if (variableId == BR.viewModel) setViewModel((AccountViewModel) value);
+        else return false;
+        return true;
+    }
 
-  @Bindable
-  protected AccountViewModel mViewModel;
+    public void setPage(AccountFragment page) {
+        mPage = page;
+        changed(BR.page);
+    }
 
-  protected FragmentAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adContainer,
-      RecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.adContainer = adContainer;
-    this.recyclerView = recyclerView;
-  }
+    public AccountFragment getPage() {
+        return mPage;
+    }
 
-  public abstract void setPage(@Nullable AccountFragment page);
+    public void setViewModel(AccountViewModel viewModel) {
+        mViewModel = viewModel;
+        changed(BR.viewModel);
+    }
 
-  @Nullable
-  public AccountFragment getPage() {
-    return mPage;
-  }
+    public AccountViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  public abstract void setViewModel(@Nullable AccountViewModel viewModel);
-
-  @Nullable
-  public AccountViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, R.layout.fragment_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, R.layout.fragment_account, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentAccountBinding bind(@NonNull View view) {
-    return (FragmentAccountBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_account);
-  }
+    public static FragmentAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_account, parent, attach);
+    }
 }

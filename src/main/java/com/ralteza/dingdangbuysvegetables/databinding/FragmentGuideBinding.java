@@ -1,38 +1,19 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.dingdangbuysvegetables.R;
-import java.lang.Object;
 
-public abstract class FragmentGuideBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView btnGo;
+public abstract class FragmentGuideBinding extends BaseBinding {
+    public final TextView btnGo;
 
-  protected FragmentGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnGo) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.btnGo = btnGo;
-  }
+    protected FragmentGuideBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        btnGo = (TextView) views[1];
+    }
 
-  @NonNull
-  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentGuideBinding bind(@NonNull View view) {
-    return (FragmentGuideBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_guide);
-  }
+    public static FragmentGuideBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_guide, parent, attach);
+    }
 }

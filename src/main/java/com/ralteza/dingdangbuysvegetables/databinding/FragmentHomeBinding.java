@@ -1,73 +1,53 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import android.view.*;
+import android.widget.*;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.ralteza.dingdangbuysvegetables.R;
-import com.ralteza.dingdangbuysvegetables.module.home.HomeFragment;
-import com.ralteza.dingdangbuysvegetables.module.home.HomeViewModel;
-import java.lang.Object;
+import com.ralteza.dingdangbuysvegetables.*;
+import com.ralteza.dingdangbuysvegetables.module.home.*;
 
-public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView imgHb;
+public abstract class FragmentHomeBinding extends BaseBinding {
+    public final ImageView imgHb;
+    public final TextView tvCity;
+    public final RecyclerView recyclerView;
+    protected HomeFragment mPage;
+    protected HomeViewModel mViewModel;
 
-  @NonNull
-  public final RecyclerView recyclerView;
+    protected FragmentHomeBinding(Object component, View root, Object[] views) {
+        super(component, root, 1, views);
+        imgHb = (ImageView) views[1];
+        tvCity = (TextView) views[2];
+        recyclerView = (RecyclerView) views[3];
+    }
 
-  @NonNull
-  public final TextView tvCity;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.page) setPage((HomeFragment) value);
+        else if (variableId == BR.viewModel) setViewModel((HomeViewModel) value);
+        else return false;
+        return true;
+    }
 
-  @Bindable
-  protected HomeFragment mPage;
+    public void setPage(HomeFragment page) {
+        mPage = page;
+        changed(BR.page);
+    }
 
-  @Bindable
-  protected HomeViewModel mViewModel;
+    public HomeFragment getPage() {
+        return mPage;
+    }
 
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgHb,
-      RecyclerView recyclerView,
-      TextView tvCity) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.imgHb = imgHb;
-    this.recyclerView = recyclerView;
-    this.tvCity = tvCity;
-  }
+    public void setViewModel(HomeViewModel viewModel) {
+        mViewModel = viewModel;
+        changed(BR.viewModel);
+    }
 
-  public abstract void setPage(@Nullable HomeFragment page);
+    public HomeViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  @Nullable
-  public HomeFragment getPage() {
-    return mPage;
-  }
-
-  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
-
-  @Nullable
-  public HomeViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentHomeBinding bind(@NonNull View view) {
-    return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
-  }
+    public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_home, parent, attach);
+    }
 }

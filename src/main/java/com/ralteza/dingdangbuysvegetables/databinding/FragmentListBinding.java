@@ -1,66 +1,51 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.FrameLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.ralteza.dingdangbuysvegetables.R;
-import com.ralteza.dingdangbuysvegetables.module.list.ListFragment;
-import com.ralteza.dingdangbuysvegetables.module.list.ListViewModel;
+import com.ralteza.dingdangbuysvegetables.*;
+import com.ralteza.dingdangbuysvegetables.module.list.*;
 
-public abstract class FragmentListBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout adContainer;
+public abstract class FragmentListBinding extends BaseBinding {
+    public final FrameLayout adContainer;
+    public final RecyclerView recyclerView;
+    protected ListFragment mPage;
+    protected ListViewModel mViewModel;
 
-  @NonNull
-  public final RecyclerView recyclerView;
+    protected FragmentListBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        adContainer = (FrameLayout) views[2];
+        recyclerView = (RecyclerView) views[3];
+    }
 
-  @Bindable
-  protected ListFragment mPage;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.page) setPage((ListFragment) value);
+        else if (variableId == BR.viewModel) setViewModel((ListViewModel) value);
+        else return false;
+        return true;
+    }
 
-  @Bindable
-  protected ListViewModel mViewModel;
+    public void setPage(ListFragment page) {
+        mPage = page;
+        changed(BR.page);
+    }
 
-  protected FragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adContainer,
-      RecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.adContainer = adContainer;
-    this.recyclerView = recyclerView;
-  }
+    public ListFragment getPage() {
+        return mPage;
+    }
 
-  public abstract void setPage(@Nullable ListFragment page);
+    public void setViewModel(ListViewModel viewModel) {
+        mViewModel = viewModel;
+        changed(BR.viewModel);
+    }
 
-  @Nullable
-  public ListFragment getPage() {
-    return mPage;
-  }
+    public ListViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  public abstract void setViewModel(@Nullable ListViewModel viewModel);
-
-  @Nullable
-  public ListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentListBinding>inflateInternal(inflater, R.layout.fragment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentListBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentListBinding>inflateInternal(inflater, R.layout.fragment_list, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentListBinding bind(@NonNull View view) {
-    return (FragmentListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_list);
-  }
+    public static FragmentListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_list, parent, attach);
+    }
 }

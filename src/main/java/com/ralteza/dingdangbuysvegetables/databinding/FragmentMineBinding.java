@@ -1,67 +1,50 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import android.view.*;
+import android.widget.*;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ralteza.dingdangbuysvegetables.R;
-import com.ralteza.dingdangbuysvegetables.module.mine.MineFragment;
-import com.ralteza.dingdangbuysvegetables.module.mine.MineViewModel;
-import java.lang.Object;
+import com.ralteza.dingdangbuysvegetables.*;
+import com.ralteza.dingdangbuysvegetables.module.mine.*;
 
-public abstract class FragmentMineBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout adContainer;
+public abstract class FragmentMineBinding extends BaseBinding {
+    public final TextView tvAppVersion;
+    public final FrameLayout adContainer;
+    protected MineFragment mPage;
+    protected MineViewModel mViewModel;
 
-  @NonNull
-  public final TextView tvAppVersion;
+    protected FragmentMineBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        tvAppVersion = (TextView) views[1];
+        adContainer = (FrameLayout) views[2];
+    }
 
-  @Bindable
-  protected MineFragment mPage;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.page) setPage((MineFragment) value);
+        else if (variableId == BR.viewModel) setViewModel((MineViewModel) value);
+        else return false;
+        return true;
+    }
 
-  @Bindable
-  protected MineViewModel mViewModel;
+    public void setPage(MineFragment page) {
+        mPage = page;
+        changed(BR.page);
+    }
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adContainer,
-      TextView tvAppVersion) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.adContainer = adContainer;
-    this.tvAppVersion = tvAppVersion;
-  }
+    public MineFragment getPage() {
+        return mPage;
+    }
 
-  public abstract void setPage(@Nullable MineFragment page);
+    public void setViewModel(MineViewModel viewModel) {
+        mViewModel = viewModel;
+        changed(BR.viewModel);
+    }
 
-  @Nullable
-  public MineFragment getPage() {
-    return mPage;
-  }
+    public MineViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  public abstract void setViewModel(@Nullable MineViewModel viewModel);
-
-  @Nullable
-  public MineViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentMineBinding bind(@NonNull View view) {
-    return (FragmentMineBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
-  }
+    public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_mine, parent, attach);
+    }
 }

@@ -1,80 +1,42 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ralteza.dingdangbuysvegetables.R;
+import com.ralteza.dingdangbuysvegetables.*;
 import com.ralteza.dingdangbuysvegetables.module.strategy.StrategyFragment;
-import java.lang.Object;
 
-public abstract class FragmentStrategyBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvOneOne;
+public abstract class FragmentStrategyBinding extends BaseBinding {
+    public final TextView tvOneOne, tvOneTwo, tvOneThree, tvTwoOne, tvTwoTwo, tvTwoThree, tvTwoFour;
+    protected StrategyFragment mPage;
 
-  @NonNull
-  public final TextView tvOneThree;
+    protected FragmentStrategyBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        tvOneOne = (TextView) views[1];
+        tvOneTwo = (TextView) views[2];
+        tvOneThree = (TextView) views[3];
+        tvTwoOne = (TextView) views[4];
+        tvTwoTwo = (TextView) views[5];
+        tvTwoThree = (TextView) views[6];
+        tvTwoFour = (TextView) views[7];
+    }
 
-  @NonNull
-  public final TextView tvOneTwo;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.page) setPage((StrategyFragment) value);
+        return variableId == BR.page;
+    }
 
-  @NonNull
-  public final TextView tvTwoFour;
+    public void setPage(StrategyFragment page) {
+        mPage = page;
+        changed(BR.page);
+    }
 
-  @NonNull
-  public final TextView tvTwoOne;
+    public StrategyFragment getPage() {
+        return mPage;
+    }
 
-  @NonNull
-  public final TextView tvTwoThree;
-
-  @NonNull
-  public final TextView tvTwoTwo;
-
-  @Bindable
-  protected StrategyFragment mPage;
-
-  protected FragmentStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvOneOne,
-      TextView tvOneThree,
-      TextView tvOneTwo,
-      TextView tvTwoFour,
-      TextView tvTwoOne,
-      TextView tvTwoThree,
-      TextView tvTwoTwo) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvOneOne = tvOneOne;
-    this.tvOneThree = tvOneThree;
-    this.tvOneTwo = tvOneTwo;
-    this.tvTwoFour = tvTwoFour;
-    this.tvTwoOne = tvTwoOne;
-    this.tvTwoThree = tvTwoThree;
-    this.tvTwoTwo = tvTwoTwo;
-  }
-
-  public abstract void setPage(@Nullable StrategyFragment page);
-
-  @Nullable
-  public StrategyFragment getPage() {
-    return mPage;
-  }
-
-  @NonNull
-  public static FragmentStrategyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentStrategyBinding>inflateInternal(inflater, R.layout.fragment_strategy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentStrategyBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentStrategyBinding>inflateInternal(inflater, R.layout.fragment_strategy, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentStrategyBinding bind(@NonNull View view) {
-    return (FragmentStrategyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_strategy);
-  }
+    public static FragmentStrategyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_strategy, parent, attach);
+    }
 }

@@ -1,50 +1,31 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ralteza.dingdangbuysvegetables.R;
-import java.lang.Object;
-import java.lang.String;
+import com.ralteza.dingdangbuysvegetables.*;
 
-public abstract class ItemDetailBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvContent;
+public abstract class ItemDetailBinding extends BaseBinding {
+    public final TextView tvContent;
+    protected String mItem;
 
-  @Bindable
-  protected String mItem;
+    protected ItemDetailBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        tvContent = (TextView) views[1];
+    }
 
-  protected ItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvContent) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvContent = tvContent;
-  }
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.item) setItem((String) value);
+        return variableId == BR.item;
+    }
 
-  public abstract void setItem(@Nullable String item);
+    public void setItem(String item) {
+        mItem = item;
+        changed(BR.item);
+    }
 
-  @Nullable
-  public String getItem() {
-    return mItem;
-  }
-
-  @NonNull
-  public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemDetailBinding>inflateInternal(inflater, R.layout.item_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemDetailBinding>inflateInternal(inflater, R.layout.item_detail, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemDetailBinding bind(@NonNull View view) {
-    return (ItemDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_detail);
-  }
+    public static ItemDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_detail, parent, attach);
+    }
 }

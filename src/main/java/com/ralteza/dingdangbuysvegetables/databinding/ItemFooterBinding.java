@@ -1,38 +1,19 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralteza.dingdangbuysvegetables.R;
-import java.lang.Object;
 
-public abstract class ItemFooterBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvFooter;
+public abstract class ItemFooterBinding extends BaseBinding {
+    public final TextView tvFooter;
 
-  protected ItemFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvFooter) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvFooter = tvFooter;
-  }
+    protected ItemFooterBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        tvFooter = (TextView) views[1];
+    }
 
-  @NonNull
-  public static ItemFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemFooterBinding>inflateInternal(inflater, R.layout.item_footer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemFooterBinding>inflateInternal(inflater, R.layout.item_footer, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemFooterBinding bind(@NonNull View view) {
-    return (ItemFooterBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_footer);
-  }
+    public static ItemFooterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_footer, parent, attach);
+    }
 }

@@ -1,62 +1,36 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import android.view.*;
+import android.widget.*;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ralteza.dingdangbuysvegetables.R;
+import com.ralteza.dingdangbuysvegetables.*;
 import com.ralteza.dingdangbuysvegetables.data.bean.HomeItemBean;
-import java.lang.Object;
 
-public abstract class ItemHomeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivIcon;
+public abstract class ItemHomeBinding extends BaseBinding {
+    public final LinearLayout viewLaunch;
+    public final ImageView ivIcon;
+    public final TextView tvName;
+    protected HomeItemBean mItem;
 
-  @NonNull
-  public final TextView tvName;
+    protected ItemHomeBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        viewLaunch = (LinearLayout) views[0];
+        ivIcon = (ImageView) views[1];
+        tvName = (TextView) views[2];
+    }
 
-  @NonNull
-  public final LinearLayout viewLaunch;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.item) setItem((HomeItemBean) value);
+        return variableId == BR.item;
+    }
 
-  @Bindable
-  protected HomeItemBean mItem;
+    public void setItem(HomeItemBean item) {
+        mItem = item;
+        changed(BR.item);
+    }
 
-  protected ItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon,
-      TextView tvName,
-      LinearLayout viewLaunch) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.tvName = tvName;
-    this.viewLaunch = viewLaunch;
-  }
-
-  public abstract void setItem(@Nullable HomeItemBean item);
-
-  @Nullable
-  public HomeItemBean getItem() {
-    return mItem;
-  }
-
-  @NonNull
-  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemHomeBinding bind(@NonNull View view) {
-    return (ItemHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home);
-  }
+    public static ItemHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_home, parent, attach);
+    }
 }

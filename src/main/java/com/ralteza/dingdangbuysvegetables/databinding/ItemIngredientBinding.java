@@ -1,59 +1,34 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ralteza.dingdangbuysvegetables.R;
+import com.ralteza.dingdangbuysvegetables.*;
 import data.dao.IngredientViewModel;
 
-public abstract class ItemIngredientBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvIngredientName;
+public abstract class ItemIngredientBinding extends BaseBinding {
+    public final TextView tvIngredientName, tvExistOnList, tvDelete;
+    protected IngredientViewModel mItem;
 
-  @NonNull
-  public final TextView tvExistOnList;
+    protected ItemIngredientBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        tvIngredientName = (TextView) views[1];
+        tvExistOnList = (TextView) views[2];
+        tvDelete = (TextView) views[3];
+    }
 
-  @NonNull
-  public final TextView tvDelete;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.item) setItem((IngredientViewModel) value);
+        return variableId == BR.item;
+    }
 
-  @Bindable
-  protected IngredientViewModel mItem;
+    public void setItem(IngredientViewModel item) {
+        mItem = item;
+        changed(BR.item);
+    }
 
-  protected ItemIngredientBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvIngredientName,
-      TextView tvExistOnList,
-      TextView tvDelete) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvIngredientName = tvIngredientName;
-    this.tvExistOnList = tvExistOnList;
-    this.tvDelete = tvDelete;
-  }
-
-  public abstract void setItem(@Nullable IngredientViewModel item);
-
-  @Nullable
-  public IngredientViewModel getItem() {
-    return mItem;
-  }
-
-  @NonNull
-  public static ItemIngredientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemIngredientBinding>inflateInternal(inflater, R.layout.item_ingredient, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemIngredientBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemIngredientBinding>inflateInternal(inflater, R.layout.item_ingredient, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemIngredientBinding bind(@NonNull View view) {
-    return (ItemIngredientBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_ingredient);
-  }
+    public static ItemIngredientBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_ingredient, parent, attach);
+    }
 }

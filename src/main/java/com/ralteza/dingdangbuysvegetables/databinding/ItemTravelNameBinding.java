@@ -1,71 +1,52 @@
 package com.ralteza.dingdangbuysvegetables.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
+import android.view.*;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ralteza.dingdangbuysvegetables.R;
+import com.ralteza.dingdangbuysvegetables.*;
 import com.ralteza.dingdangbuysvegetables.data.bean.AddTravel;
-import java.lang.Boolean;
 
-public abstract class ItemTravelNameBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView all;
+public abstract class ItemTravelNameBinding extends BaseBinding {
+    public final TextView all;
+    protected AddTravel mItem;
+    protected Boolean mIsselect;
+    protected OnClickListener mOnItemClick;
 
-  @Bindable
-  protected AddTravel mItem;
+    protected ItemTravelNameBinding(Object component, View root, Object[] views) {
+        super(component, root, 0, views);
+        all = (TextView) views[0];
+    }
 
-  @Bindable
-  protected Boolean mIsselect;
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId == BR.item) setItem((AddTravel) value);
+        else if (variableId == BR.isselect) setIsselect((Boolean) value);
+        else if (variableId == BR.onItemClick) setOnItemClick((OnClickListener) value);
+        else return false;
+        return true;
+    }
 
-  @Bindable
-  protected OnClickListener mOnItemClick;
+    public void setItem(AddTravel item) {
+        mItem = item;
+        changed(BR.item);
+    }
 
-  protected ItemTravelNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView all) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.all = all;
-  }
+    public void setIsselect(Boolean isselect) {
+        mIsselect = isselect;
+        changed(BR.isselect);
+    }
 
-  public abstract void setItem(@Nullable AddTravel item);
+    public Boolean getIsselect() {
+        return mIsselect;
+    }
 
-  @Nullable
-  public AddTravel getItem() {
-    return mItem;
-  }
+    public void setOnItemClick(OnClickListener onItemClick) {
+        mOnItemClick = onItemClick;
+        changed(BR.onItemClick);
+    }
 
-  public abstract void setIsselect(@Nullable Boolean isselect);
-
-  @Nullable
-  public Boolean getIsselect() {
-    return mIsselect;
-  }
-
-  public abstract void setOnItemClick(@Nullable OnClickListener onItemClick);
-
-  @Nullable
-  public OnClickListener getOnItemClick() {
-    return mOnItemClick;
-  }
-
-  @NonNull
-  public static ItemTravelNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemTravelNameBinding>inflateInternal(inflater, R.layout.item_travel_name, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemTravelNameBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemTravelNameBinding>inflateInternal(inflater, R.layout.item_travel_name, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemTravelNameBinding bind(@NonNull View view) {
-    return (ItemTravelNameBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_travel_name);
-  }
+    public static ItemTravelNameBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_travel_name, parent, attach);
+    }
 }
