@@ -154,6 +154,7 @@ class AccountFragmentTest {
         assertNull(dialog())
         assertEquals("当前记录：B", shown("当前记录"))
         assertEquals(listOf("米", "8"), list())
+        assertEquals("总消费：8.0", shown("总消费"))
     }
 
     @Test

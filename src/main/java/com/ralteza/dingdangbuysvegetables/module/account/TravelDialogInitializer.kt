@@ -74,8 +74,9 @@ class TravelDialogInitializer(
             dialogTravelLayoutBinding.dialogNotarize.setOnClickListener {
                 // If nothing was ever bound, beanNew is empty and the name becomes null.
                 fragment.viewModel.travelName.value = beanNew.value?.travel
-                // Reloads the list for the name just chosen; the count and total are not
-                // recomputed here.
+                // Recomputes the total and reloads the list for the name just chosen; the count is
+                // not recomputed here.
+                fragment.viewModel.totalPrice.value = fragment.viewModel.getTotalPrice()
                 fragment.initRecycle()
                 dialog.dismiss()
             }
