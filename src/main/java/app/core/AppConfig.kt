@@ -3,13 +3,15 @@ package app.core
 import android.app.Application
 import com.google.gson.Gson
 import network.TimeoutSettings
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
-class AppConfig(){
-    private lateinit var context: Application
+class AppConfig() : KoinComponent {
+    private val context: Application = get()
 
 
     /**
-     * Throws UninitializedPropertyAccessException if context was never assigned.
+     * The application that App hands to Koin at start.
      */
     fun getContext(): Application {
         return context

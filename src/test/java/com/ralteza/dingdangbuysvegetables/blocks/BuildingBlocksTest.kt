@@ -150,8 +150,8 @@ class BuildingBlocksTest {
     }
 
     @Test
-    fun appConfigContextThrowsUntilAssigned() {
-        assertThrows(UninitializedPropertyAccessException::class.java) { AppConfig().getContext() }
+    fun appConfigContextIsTheRunningApplication() {
+        assertSame(RuntimeEnvironment.getApplication(), AppConfig().getContext())
     }
 
     @Test
