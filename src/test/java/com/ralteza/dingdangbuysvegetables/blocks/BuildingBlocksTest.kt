@@ -117,11 +117,11 @@ class BuildingBlocksTest {
         val got = mutableListOf<Any>()
         scope.subscribeNonSticky<Hit> { got += it }
         val kept = Kept()
-        bus<GlobalEvent.StickyEvent>("stickyEventBus").tryEmit(kept)
+        GlobalEventBus.postSticky(kept)
         scope.subscribeSticky<Kept> { got += it }
         scope.subscribeSticky<Other> { got += it }
         val hit = Hit()
-        bus<GlobalEvent.NonStickyEvent>("nonStickyEventBus").run { tryEmit(GlobalEvent.NonStickyEvent()); tryEmit(hit) }
+        GlobalEventBus.run { postNonSticky(GlobalEvent.NonStickyEvent()); postNonSticky(hit) }
         scope.cancel()
         assertEquals(listOf<Any>(kept, hit), got)
     }

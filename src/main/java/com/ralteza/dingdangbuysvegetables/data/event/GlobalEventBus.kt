@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * Both flows are read-only outside this object; no emit path is exposed here.
+ * Both flows are read-only outside this object; events go in through postSticky and postNonSticky.
  */
 object GlobalEventBus {
     // 有粘性的（缓存 最新一条 事件，用于 重新订阅后还 收到） SharedFlow 配置为 粘性（缓存最新事件)
@@ -27,6 +27,12 @@ object GlobalEventBus {
     )
 
     val nonStickyEventFlow = nonStickyEventBus.asSharedFlow()
+
+    // 发送粘性事件
+    fun postSticky(event: StickyEvent) = stickyEventBus.tryEmit(event)
+
+    // 发送一次性事件
+    fun postNonSticky(event: NonStickyEvent) = nonStickyEventBus.tryEmit(event)
 }
 
 // 订阅一次性事件（只处理类型为 T 的事件）
