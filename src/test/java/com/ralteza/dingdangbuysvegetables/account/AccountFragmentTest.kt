@@ -110,7 +110,7 @@ class AccountFragmentTest {
         assertNull(row.price)
         assertEquals("当前记录：春游", shown("当前记录"))
         assertEquals("记录条数：1", shown("记录条数"))
-        assertEquals("总消费：0.0", shown("总消费"))
+        assertEquals("总消费：0.00", shown("总消费"))
         assertNull(dialog())
     }
 
@@ -154,20 +154,20 @@ class AccountFragmentTest {
         assertNull(dialog())
         assertEquals("当前记录：B", shown("当前记录"))
         assertEquals(listOf("米", "8"), list())
-        assertEquals("总消费：8.0", shown("总消费"))
+        assertEquals("总消费：8.00", shown("总消费"))
     }
 
     @Test
     fun addExpense_joinsCurrentRecordAndSumsTotal() {
         AddTravel("2024/01/01", "A").save()
         open()
-        addExpense("菜", "12.5")
-        addExpense("肉", "3")
+        addExpense("菜", "1.1")
+        addExpense("肉", "2.2")
 
         val saved = rows().filter { it.price != null }
         assertEquals(listOf("A", "A"), saved.map { it.travel })
-        assertEquals(listOf("菜", "12.5", "肉", "3"), list())
-        assertEquals("总消费：15.5", shown("总消费"))
+        assertEquals(listOf("菜", "1.1", "肉", "2.2"), list())
+        assertEquals("总消费：3.30", shown("总消费"))
         assertNull(dialog())
     }
 
@@ -183,7 +183,7 @@ class AccountFragmentTest {
         idle()
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         assertEquals(1, rows().size)
-        assertEquals("总消费：0.0", shown("总消费"))
+        assertEquals("总消费：0.00", shown("总消费"))
     }
 
     @Test
@@ -200,7 +200,7 @@ class AccountFragmentTest {
         assertTrue(rows().all { it.travel == "B" })
         assertEquals(2, rows().size)
         assertEquals("当前记录：B", shown("当前记录"))
-        assertEquals("总消费：8.0", shown("总消费"))
+        assertEquals("总消费：8.00", shown("总消费"))
         assertEquals(listOf("米", "8"), listSoon(listOf("米", "8")))
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.ralteza.dingdangbuysvegetables.data.bean.AddTravel
 import com.ralteza.dingdangbuysvegetables.module.base.MYBaseViewModel
 import org.litepal.LitePal
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class AccountViewModel(app: Application) :
     MYBaseViewModel(app) {
@@ -19,8 +21,8 @@ class AccountViewModel(app: Application) :
      */
     @JvmName("calculateTotalPrice")
     fun getTotalPrice(): String {
-        // Sums as a Double and returns its toString, so 12.5 plus 3 gives "15.5", not "15.50".
-        var price = 0.0
+        // Sums as a BigDecimal and returns it with two decimals, so 12.5 plus 3 gives "15.50".
+        var price = BigDecimal.ZERO
         val list:MutableList<AddTravel> = arrayListOf()
         LitePal.findAll(AddTravel::class.java).forEach {
             // Only rows whose name equals the current name count; unpriced rows match too but add
@@ -30,10 +32,10 @@ class AccountViewModel(app: Application) :
             }
         }
         list.forEach {
-            // A missing or non-numeric price counts as 0.0 instead of failing.
-            val p = it.price?.toDoubleOrNull() ?: 0.0
+            // A missing or non-numeric price counts as 0 instead of failing.
+            val p = it.price?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             price += p
         }
-        return price.toString()
+        return price.setScale(2, RoundingMode.HALF_UP).toPlainString()
     }
 }
