@@ -25,6 +25,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -35,6 +36,7 @@ import java.util.Locale
 class AccountFragmentTest {
 
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var page: AccountFragment
 
     @After
@@ -44,7 +46,8 @@ class AccountFragmentTest {
 
     /** Opens the app's main screen and switches to tab index 1, as a user does. */
     private fun open() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         (activity.n() as ActivityMainBinding).tabhost.currentTab = 1
         idle()
         page = activity.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
@@ -155,6 +158,12 @@ class AccountFragmentTest {
         assertEquals("当前记录：B", shown("当前记录"))
         assertEquals(listOf("米", "8"), list())
         assertEquals("总消费：8.00", shown("总消费"))
+
+        // A resume makes the newest record current again, and the list follows it.
+        controller.pause().resume()
+        idle()
+        assertEquals("当前记录：A", shown("当前记录"))
+        assertEquals(emptyList<String>(), listSoon(emptyList()))
     }
 
     @Test

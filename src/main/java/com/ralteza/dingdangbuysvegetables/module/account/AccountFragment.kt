@@ -60,6 +60,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
     override fun onResume() {
         super.onResume()
         refreshData()
+        initRecycle()
     }
 
     fun refreshData() {
@@ -105,6 +106,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                         val travel = AddTravel(today, dialogCategoriesBinding.edName.text.toString())
                         travel.save()
                         refreshData()
+                        initRecycle()
                         dialog?.dismiss()
                     } else {
                         ToastUtils.showToast(this@bottomDialog, "消费记录已存在")
