@@ -139,6 +139,12 @@ class AccountFragmentTest {
         open()
         assertEquals("当前记录：A", shown("当前记录"))
 
+        // Confirming without a tap keeps the highlighted first record.
+        tap(page.requireView(), "选择记录")
+        dialog()!!.findViewById<View>(R.id.dialogNotarize).performClick()
+        idle()
+        assertEquals("当前记录：A", shown("当前记录"))
+
         tap(page.requireView(), "选择记录")
         val rv = dialog()!!.findViewById<RecyclerView>(R.id.recyclerView)
         fun selected() = (0 until rv.childCount).map {
