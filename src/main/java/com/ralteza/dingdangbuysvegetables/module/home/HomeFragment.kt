@@ -76,11 +76,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }.models = viewModel.homeItems
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The animator repeats without end and holds a listener that refers to this fragment, so
-        // it has to be cancelled here. It is created in onFragmentCreated, so this assumes that
-        // method ran before the fragment is destroyed.
+        // it has to be cancelled with the view; onFragmentCreated starts a new one with the next
+        // view.
         animator.cancel()
     }
 
