@@ -34,7 +34,7 @@ class AgentWeb private constructor(builder: AgentBuilder) {
     private val errorClickId: Int = builder.errorClickId
     private var errorView: View? = null
     private var mainFrameFailed = false
-    private val permissionInterceptor: q0_2? = builder.permissionInterceptor
+    private val permissionInterceptor: PermissionInterceptor? = builder.permissionInterceptor
 
     init {
         val parent = builder.parent ?: throw IllegalStateException("setAgentWebParent was not called")
@@ -124,7 +124,7 @@ class AgentWeb private constructor(builder: AgentBuilder) {
     /** False when the permission interceptor intercepts the page's request for [values]. */
     internal fun isPermitted(origin: String?, values: Array<String>?): Boolean {
         val scheme = origin?.let { Uri.parse(it).scheme }
-        return permissionInterceptor?.a(webView.url, scheme, values) != true
+        return permissionInterceptor?.intercept(webView.url, scheme, values) != true
     }
 
     companion object {
@@ -140,7 +140,7 @@ class AgentWeb private constructor(builder: AgentBuilder) {
         internal var errorClickId: Int = -1
         internal var webViewClient: WebViewClient? = null
         internal var webChromeClient: WebChromeClient? = null
-        internal var permissionInterceptor: q0_2? = null
+        internal var permissionInterceptor: PermissionInterceptor? = null
         internal var openOtherPageWays: DefaultWebClient.OpenOtherPageWays? = null
 
         /** The WebView goes into [parent] with [layoutParams]. */
@@ -162,7 +162,7 @@ class AgentWeb private constructor(builder: AgentBuilder) {
 
         fun setWebChromeClient(client: WebChromeClient) = apply { webChromeClient = client }
 
-        fun setPermissionInterceptor(interceptor: q0_2) = apply { permissionInterceptor = interceptor }
+        fun setPermissionInterceptor(interceptor: PermissionInterceptor) = apply { permissionInterceptor = interceptor }
 
         fun setOpenOtherPageWays(ways: DefaultWebClient.OpenOtherPageWays) = apply { openOtherPageWays = ways }
 

@@ -16,9 +16,9 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ralteza.dingdangbuysvegetables.databinding.FragmentWebBinding
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
+import com.just.agentweb.PermissionInterceptor
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
-import com.just.agentweb.q0_2
 import statusbar.ImmersiveBarHelper
 import toast.ToastUtils
 
@@ -164,11 +164,11 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         }
     }
 
-    class DefaultInterceptor : q0_2 {
+    class DefaultInterceptor : PermissionInterceptor {
         /**
          * Returning false lets every permission request go through to the framework.
          */
-        override fun a(url: String?, scheme: String?, values: Array<String>?): Boolean {
+        override fun intercept(url: String?, scheme: String?, values: Array<String>?): Boolean {
             // 设置不拦截，传递给框架处理
             return false
         }
