@@ -2,7 +2,7 @@ package com.ralteza.dingdangbuysvegetables.module.account
 
 import android.app.Dialog
 
-import com.ahzy.common.module.f
+import com.ahzy.common.module.ExpenseSaveListener
 import com.ralteza.dingdangbuysvegetables.databinding.DialogExpensesBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -19,6 +19,6 @@ class ExpensesDialogInitializer(
 
     // Confirm gets mode 2 plus the binding and fragment to read input from, while cancel uses mode
     // 1.
-    dialogExpensesBinding.tvSure.setOnClickListener(f(dialogExpensesBinding, bottomDialog, fragment, dialog, 2))
+    dialogExpensesBinding.tvSure.setOnClickListener(ExpenseSaveListener(dialogExpensesBinding, bottomDialog, fragment, dialog, 2))
   }
 }

@@ -9,7 +9,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import toast.ToastUtils
 
 // 添加账目弹窗点击确定监听
-class f(
+class ExpenseSaveListener(
     private val binding: DialogExpensesBinding,
     private val bottomDialog: CommonBottomDialog<DialogExpensesBinding>,
     private val fragment: AccountFragment,
