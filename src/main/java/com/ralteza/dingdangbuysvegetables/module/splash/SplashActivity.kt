@@ -16,7 +16,7 @@ import statusbar.ImmersiveBarHelper
 
 class SplashActivity : AhzySplashActivity() {
 
-    lateinit var pross_bar: ProgressBar
+    lateinit var progressBar: ProgressBar
     lateinit var textView: TextView
 
     companion object {
@@ -32,13 +32,13 @@ class SplashActivity : AhzySplashActivity() {
         ImmersiveBarHelper.setImmersive(this)
         ImmersiveBarHelper.setStatusBarStyle(this)
 
-        pross_bar = findViewById(R.id.progress_bar)
+        progressBar = findViewById(R.id.progress_bar)
         textView = findViewById(R.id.tv_pb)
 
         // Each progress value updates the bar and the label together, so both always show the same
         // percentage.
         progressLiveData.observe(this) {
-            pross_bar.progress = it
+            progressBar.progress = it
             textView.text = "资源加载中，$it%"
         }
     }
