@@ -142,8 +142,8 @@ class HomeFragmentTest {
     @Test
     fun redEnvelopeBouncesInsideTheScreenAndTurnsAtTheEdges() {
         home.animator.cancel() // it has been moving the picture; start from moving right and down
-        home.shouldAnimate = true
-        home.shouldRefresh = true
+        home.movingRight = true
+        home.movingDown = true
         val img = home.mViewBinding.imgHb
         val listener = HomeBounceListener(home)
         val step = ValueAnimator.ofFloat(0f, 1f).apply { setCurrentFraction(0.5f) } // value 0.5: moves 1px
@@ -155,16 +155,16 @@ class HomeFragmentTest {
         img.x = (home.screenWidth - img.width - 1).toFloat()
         img.y = (home.screenHeight - img.height - 1).toFloat()
         listener.onAnimationUpdate(step)
-        assertFalse(home.shouldAnimate)
-        assertFalse(home.shouldRefresh)
+        assertFalse(home.movingRight)
+        assertFalse(home.movingDown)
         listener.onAnimationUpdate(step)
         assertEquals((home.screenWidth - img.width - 1).toFloat(), img.x)
         assertEquals((home.screenHeight - img.height - 1).toFloat(), img.y)
         img.x = 0.5f
         img.y = 0.5f
         listener.onAnimationUpdate(step)
-        assertTrue(home.shouldAnimate)
-        assertTrue(home.shouldRefresh)
+        assertTrue(home.movingRight)
+        assertTrue(home.movingDown)
         listener.onAnimationUpdate(step)
         assertEquals(0.5f, img.x)
         assertEquals(0.5f, img.y)

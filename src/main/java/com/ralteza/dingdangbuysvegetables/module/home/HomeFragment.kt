@@ -30,8 +30,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     var screenWidth: Int = 0
     var screenHeight: Int = 0
     lateinit var animator: ValueAnimator
-    var shouldRefresh = true
-    var shouldAnimate = true
+    var movingDown = true
+    var movingRight = true
 
     override val viewModel: HomeViewModel by viewModel()
 
