@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 class MainTabsTest {
 
     private val titles = listOf("首页", "记账", "清单", "我的")
-    private val icons = listOf(2131231349, 2131231347, 2131231351, 2131231353)
-    private val selected = listOf(2131231350, 2131231348, 2131231352, 2131231354)
+    private val icons = listOf(R.drawable.tab_home_normal, R.drawable.tab_account_normal, R.drawable.tab_list_normal, R.drawable.tab_mine_normal)
+    private val selected = listOf(R.drawable.tab_home_selected, R.drawable.tab_account_selected, R.drawable.tab_list_selected, R.drawable.tab_mine_selected)
 
     @After
     fun tearDown() {

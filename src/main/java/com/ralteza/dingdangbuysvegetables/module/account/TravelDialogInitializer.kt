@@ -31,7 +31,7 @@ class TravelDialogInitializer(
             mAdapter = object : CommonAdapter<AddTravel>(
                 variableId = BR.item,
                 diffUtilCallback = ListHelper.getSimpleItemCallback(),
-                listenerVariableId = 18,
+                listenerVariableId = BR.onItemClick,
                 listener = View.OnClickListener { }
             ) {
                 override fun getItemLayoutId(): Int = R.layout.item_travel_name

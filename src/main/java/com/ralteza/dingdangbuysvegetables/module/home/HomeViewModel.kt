@@ -2,6 +2,7 @@ package com.ralteza.dingdangbuysvegetables.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.ralteza.dingdangbuysvegetables.R
 import com.ralteza.dingdangbuysvegetables.data.bean.HomeItemBean
 import com.ralteza.dingdangbuysvegetables.module.base.MYBaseViewModel
 
@@ -25,15 +26,15 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * label.
      */
     init {
-        homeItems.add(HomeItemBean(2131230988, "新鲜水果"))
-        homeItems.add(HomeItemBean(2131230990, "蔬菜豆制"))
-        homeItems.add(HomeItemBean(2131230991, "肉禽蛋"))
-        homeItems.add(HomeItemBean(2131230992, "熟食酱菜"))
-        homeItems.add(HomeItemBean(2131230993, "米面粮油"))
-        homeItems.add(HomeItemBean(2131230994, "水产海鲜"))
-        homeItems.add(HomeItemBean(2131230995, "主食面点"))
-        homeItems.add(HomeItemBean(2131230996, "调料大料"))
-        homeItems.add(HomeItemBean(2131230997, "干货副食"))
-        homeItems.add(HomeItemBean(2131230989, "冷饮冷食"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_fruit, "新鲜水果"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_vegetable, "蔬菜豆制"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_meat, "肉禽蛋"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_deli, "熟食酱菜"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_grain, "米面粮油"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_seafood, "水产海鲜"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_staple, "主食面点"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_seasoning, "调料大料"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_dry_goods, "干货副食"))
+        homeItems.add(HomeItemBean(R.drawable.ic_home_cold_drink, "冷饮冷食"))
     }
 }

@@ -36,9 +36,9 @@ internal class RewardDialogSetupAction(
         // 设置图标
         when (type) {
             // Types 1 to 3 pick an icon; any other type keeps the layout's default image.
-            1 -> imgIcon.setImageResource(2131230977)
-            2 -> imgIcon.setImageResource(2131230978)
-            3 -> imgIcon.setImageResource(2131230979)
+            1 -> imgIcon.setImageResource(R.drawable.ic_reward_1)
+            2 -> imgIcon.setImageResource(R.drawable.ic_reward_2)
+            3 -> imgIcon.setImageResource(R.drawable.ic_reward_3)
         }
 
         // Close code 1 is passed to the shared listener.

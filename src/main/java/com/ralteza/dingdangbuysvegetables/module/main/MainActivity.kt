@@ -2,6 +2,7 @@ package com.ralteza.dingdangbuysvegetables.module.main
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
@@ -70,8 +71,7 @@ class MainActivity : AhzyMainActivity() {
                     tabHost.a_6!!.add(tabInfo)
                     tabHost.addTab(tabSpec)
                 }
-                // Zero hides the dividers between tabs.
-                tabHost.tabWidget.showDividers = 0
+                tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 tabHost.setOnTabChangedListener(f)
                 val currentIndex = d
                 tabHost.currentTab = currentIndex

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.util.AdSwitchUtil
+import com.ralteza.dingdangbuysvegetables.R
 import com.ralteza.dingdangbuysvegetables.module.account.AccountFragment
 import com.ralteza.dingdangbuysvegetables.module.home.HomeFragment
 import com.ralteza.dingdangbuysvegetables.module.list.ListFragment
@@ -22,21 +23,21 @@ class MainTabAdapter(tabHost: StableFragmentTabHost?, fm: FragmentManager?, cont
      */
     override val h: Array<Int> =
         arrayOf(
-            2131231349,
-            2131231347,
-            2131231351,
-            2131231353,
+            R.drawable.tab_home_normal,
+            R.drawable.tab_account_normal,
+            R.drawable.tab_list_normal,
+            R.drawable.tab_mine_normal,
         )
     override val i: Array<Int> =
         arrayOf(
-            2131231350,
-            2131231348,
-            2131231352,
-            2131231354,
+            R.drawable.tab_home_selected,
+            R.drawable.tab_account_selected,
+            R.drawable.tab_list_selected,
+            R.drawable.tab_mine_selected,
         )
 
     override val j: Array<Int> =
-        arrayOf(2131755334, 2131755333, 2131755335, 2131755336)
+        arrayOf(R.string.tab_home, R.string.tab_account, R.string.tab_list, R.string.tab_mine)
 
     /**
      * Only the first tab changes with this check; the other three pages stay in the same

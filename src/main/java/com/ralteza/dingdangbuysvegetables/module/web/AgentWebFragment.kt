@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.util.ActivityLauncher
+import com.ralteza.dingdangbuysvegetables.R
 import com.ralteza.dingdangbuysvegetables.databinding.FragmentWebBinding
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -45,9 +46,9 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             pop()
         }
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mViewBinding.webview, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mViewBinding.webview, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(Color.parseColor("#FB319E"))//使用默认进度条
-            .setMainFrameErrorView(2131492898, -1)
+            .setMainFrameErrorView(R.layout.layout_web_error, -1)
             .setWebViewClient(object : WebViewClient() {
                 // Returning true means the WebView does not load the URL itself; false lets http
                 // and https pages load in place.
