@@ -48,8 +48,7 @@ class SplashAdLoader(
             }
         })
         listener = SplashLoadListener(adListener, this)
-        val ttad = TTAdSdk.getAdManager().createAdNative(mActivity)
-        adNative = ttad
+        adNative = TTAdSdk.getAdManager().createAdNative(mActivity)
     }
 
     companion object {
@@ -57,9 +56,7 @@ class SplashAdLoader(
          * Null when no ad has loaded yet or no mediation ECPM is available.
          */
         fun getEcpmInfo(helper: SplashAdLoader): MediationAdEcpmInfo? {
-            val ttad = helper.splashAd
-            val mediationAdEcpm = ttad?.mediationManager
-            return mediationAdEcpm?.showEcpm
+            return helper.splashAd?.mediationManager?.showEcpm
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ObjectKey implements CacheKey {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof ObjectKey)) {
+        if (other instanceof ObjectKey) {
             ObjectKey objectKey = (ObjectKey) other;
             return this.object.equals(objectKey.object);
         }

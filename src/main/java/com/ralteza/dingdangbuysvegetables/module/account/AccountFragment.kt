@@ -86,7 +86,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
 
     fun showAddCategoryDialog() {
         bottomDialog<DialogCategoriesBinding> {
-            setContentView(com.ralteza.dingdangbuysvegetables.R.layout.dialog_categories)
+            setContentView(R.layout.dialog_categories)
             setupAction = { dialogCategoriesBinding, dialog ->
                 dialogCategoriesBinding.tvCancel.setOnClickListener { dialog?.dismiss() }
                 dialogCategoriesBinding.tvSure.setOnClickListener {

@@ -16,17 +16,11 @@ class DialogKeyListener(
     // Mode 0 returns true, consuming every key. Other modes return false, so default handling such
     // as back still runs.
     return when (mode) {
-      0 -> {
-        (fragment as MYBaseDialogFragment<*>).javaClass
-        true
-      }
+      0 -> true
 
       else -> {
         // This cast throws unless the fragment is a BaseDialog whenever mode is not 0.
-        val baseDialog = fragment as BaseDialog<*>
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-          baseDialog.javaClass
-        }
+        fragment as BaseDialog<*>
         false
       }
     }
