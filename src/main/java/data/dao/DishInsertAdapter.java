@@ -23,13 +23,13 @@ public final class DishInsertAdapter extends EntityInsertionAdapter<Dish> {
     }
 
     @Override
-    public final void bind(@NonNull final SupportSQLiteStatement db, @NonNull final Dish any) {
+    public final void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Dish entity) {
         // Binding 0 here lets nullif turn it into an auto id.
-        db.bindLong(1, any.dishId);
-        if (any.name == null) {
-            db.bindNull(2);
+        statement.bindLong(1, entity.dishId);
+        if (entity.name == null) {
+            statement.bindNull(2);
         } else {
-            db.bindString(2, any.name);
+            statement.bindString(2, entity.name);
         }
     }
 }

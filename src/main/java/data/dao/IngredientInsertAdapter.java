@@ -26,17 +26,17 @@ public final class IngredientInsertAdapter extends EntityInsertionAdapter<Ingred
     @Override
     public final void bind(
             @NonNull final SupportSQLiteStatement statement,
-            @NonNull final IngredientViewModel any
+            @NonNull final IngredientViewModel entity
     ) {
-        statement.bindLong(1, any.ingredientId);
+        statement.bindLong(1, entity.ingredientId);
         // The dish id is stored as given; no dish check happens in this adapter.
-        statement.bindLong(2, any.dishId);
-        if (any.name == null) {
+        statement.bindLong(2, entity.dishId);
+        if (entity.name == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, any.name);
+            statement.bindString(3, entity.name);
         }
         // The boolean is stored as 1 or 0, matching the non-zero read in the loader.
-        statement.bindLong(4, any.isPurchased ? 1L : 0L);
+        statement.bindLong(4, entity.isPurchased ? 1L : 0L);
     }
 }

@@ -24,7 +24,7 @@ class TravelDialogInitializer(
     override fun invoke(dialog: CommonBottomDialog<DialogTravelLayoutBinding>) {
         dialog.setContentView(R.layout.dialog_travel_layout)
 
-        dialog.setupAction = { dialogTravelLayoutBinding, cc ->
+        dialog.setupAction = { dialogTravelLayoutBinding, mDialog ->
             val beanNew = MutableLiveData<AddTravel>()
             var mAdapter: CommonAdapter<AddTravel>? = null
 
@@ -70,7 +70,7 @@ class TravelDialogInitializer(
                     .filter { it.price.isNullOrEmpty() })
 
             // 按钮事件
-            dialogTravelLayoutBinding.dialogClose.setOnClickListener { cc?.dismiss() }
+            dialogTravelLayoutBinding.dialogClose.setOnClickListener { mDialog?.dismiss() }
             dialogTravelLayoutBinding.dialogNotarize.setOnClickListener {
                 // If nothing was ever bound, beanNew is empty and the name becomes null.
                 fragment.viewModel.travelName.value = beanNew.value?.travel
