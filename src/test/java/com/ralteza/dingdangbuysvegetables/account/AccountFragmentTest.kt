@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 9: the account tab (second tab of MainActivity) over the LitePal stand-in. */
+/** The account tab (second tab of MainActivity) over the LitePal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountFragmentTest {
 
